@@ -1,0 +1,17 @@
+// Bukkit API stand-in
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public class Player implements CommandSender{
+	String name;
+	public Player(String name){
+		this.name = name;
+	}
+	public String getName(){
+		return name;
+	}
+	public void sendMessage(String message){
+		System.out.println("[" + name + "] " + message);
+	}
+}
