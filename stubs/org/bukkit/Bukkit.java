@@ -31,7 +31,7 @@ public class Bukkit{
 		for(int i = 1; i < args.length; i++){
 			String[] a = args[i].split(" ");
 			Command c = commands.get(a[1]);
-			c.executor.onCommand(players.get(a[0]), c, a[1], Arrays.copyOfRange(a, 2, a.length));
+			if(!c.executor.onCommand(players.get(a[0]), c, a[1], Arrays.copyOfRange(a, 2, a.length))) players.get(a[0]).sendMessage("/" + a[1]);
 		}
 	}
 }

@@ -38,6 +38,6 @@ public class Message implements CommandExecutor, Listener{
 		}else{
 			p.sendMessage("§7[§4Nachrichten§7] §cNutze /msg <Spieler> <Nachricht>");
 		}
-		return false;
+		return true;
 	}	
 }
